@@ -1,0 +1,6 @@
+package dranelix.songquiz;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {
+}
