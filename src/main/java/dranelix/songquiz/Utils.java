@@ -21,8 +21,7 @@ public class Utils {
     static long lastAds = 0;
 
     public static boolean shouldLoadAds(Activity activity) {
-        Calendar currentDate = Calendar.getInstance();
-        long time = currentDate.getTimeInMillis();
+        long time = Calendar.getInstance().getTimeInMillis();
         // allow ads at most once per minute (60000 ms)
         if (time - lastAds > 60000) {
             // Only a granted call restarts the window. Refused calls leave it unchanged.
